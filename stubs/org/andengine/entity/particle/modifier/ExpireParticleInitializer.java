@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.entity.particle.modifier;
+
+public class ExpireParticleInitializer<T> {
+	public ExpireParticleInitializer(Object... pArguments) {
+	}
+}
