@@ -83,7 +83,7 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 			
 			@Override
 			public void run() {							
-				bubles_particles();				
+				addPetalParticles();				
 			}
 		}, true);		
 		pOnPopulateSceneCallback.onPopulateSceneFinished();
@@ -96,7 +96,7 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 
 	}
 	
-	private void bubles_particles(){
+	private void addPetalParticles(){
 		// Emits from 70 units left of the screen edge at the top; the positive accelerations below
 		// carry particles right and down into view.
 		final PointParticleEmitter particleEmitter = new PointParticleEmitter(-70, 0);
@@ -117,15 +117,15 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 	}
 	
 	
-	/* count 0 takes the tiles listed in tilecount; otherwise the first count tiles of the pack */
-	public TiledTextureRegion getAnimatedRegion(String absolutePath, String texturePakerXml,int tilecount[],int count){
-		TexturePack texturePackForAnimatedSprite = this.getTexturePack(absolutePath,texturePakerXml);		
+	/* count 0 takes the tiles listed in tileIndices; otherwise the first count tiles of the pack */
+	public TiledTextureRegion getAnimatedRegion(String assetBasePath, String texturePackXml,int tileIndices[],int count){
+		TexturePack texturePackForAnimatedSprite = this.getTexturePack(assetBasePath,texturePackXml);		
 		TexturePackTextureRegionLibrary library = texturePackForAnimatedSprite.getTexturePackTextureRegionLibrary();	
 		TiledTextureRegion aniRegion;
 		if(count==0){
-			final TexturePackerTextureRegion[] textureRegionArray = new TexturePackerTextureRegion[tilecount.length];
+			final TexturePackerTextureRegion[] textureRegionArray = new TexturePackerTextureRegion[tileIndices.length];
 			for (int i = 0; i < textureRegionArray.length; i++) {
-				textureRegionArray[i] = library.get(tilecount[i]);				
+				textureRegionArray[i] = library.get(tileIndices[i]);				
 			}
 			aniRegion = new TiledTextureRegion(texturePackForAnimatedSprite.getTexture(), textureRegionArray);					
 			return aniRegion;
@@ -143,10 +143,10 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 	/**
 	 * Returns null if loading or texture upload throws.
 	 */
-	private TexturePack getTexturePack(String absolutePath, String xmlName){
+	private TexturePack getTexturePack(String assetBasePath, String texturePackXml){
 		TexturePack texturePackForAnimatedSprite = null;
 		try {
-			texturePackForAnimatedSprite = new TexturePackLoader(this.getTextureManager(), absolutePath).loadFromAsset(this.getAssets(), xmlName);
+			texturePackForAnimatedSprite = new TexturePackLoader(this.getTextureManager(), assetBasePath).loadFromAsset(this.getAssets(), texturePackXml);
 			texturePackForAnimatedSprite.loadTexture();
 		} catch (Exception e) {
 			e.printStackTrace();
