@@ -35,8 +35,7 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 	@Override
 	public EngineOptions onCreateEngineOptions() {
 		mCamera = new Camera(0, 0, WIDTH, HEIGHT);	
-		final EngineOptions engineOptions = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED , new FillResolutionPolicy(), this.mCamera);	
-		return engineOptions;
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED , new FillResolutionPolicy(), this.mCamera);	
 	}
 
 	@Override
@@ -112,8 +111,7 @@ public class LiveWallpaperExtensionService extends BaseLiveWallpaperService {
 	public TextureRegion getSimpleRegion(int width,int height,String image_file_name){
 		BitmapTextureAtlas commonBitmapTextureAtlas = new BitmapTextureAtlas(this.mEngine.getTextureManager(), width, height, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.mEngine.getTextureManager().loadTexture(commonBitmapTextureAtlas);
-		TextureRegion commonTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(commonBitmapTextureAtlas, this, image_file_name, 0, 0);
-		return commonTextureRegion;
+		return BitmapTextureAtlasTextureRegionFactory.createFromAsset(commonBitmapTextureAtlas, this, image_file_name, 0, 0);
 	}
 	
 	
